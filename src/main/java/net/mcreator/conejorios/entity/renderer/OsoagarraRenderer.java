@@ -1,0 +1,125 @@
+package net.mcreator.conejorios.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.conejorios.entity.OsoagarraEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class OsoagarraRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(OsoagarraEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelagarrando(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("conejorios:textures/enojado.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelagarrando extends EntityModel<Entity> {
+		private final ModelRenderer cabeza;
+		private final ModelRenderer cabeza_r1;
+		private final ModelRenderer cabeza_r2;
+		private final ModelRenderer pierna2;
+		private final ModelRenderer izquierda2;
+		private final ModelRenderer izquierda2_r1;
+		private final ModelRenderer derecha1;
+		private final ModelRenderer derecha1_r1;
+		private final ModelRenderer pierna1;
+		private final ModelRenderer cuerpo;
+		public Modelagarrando() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+			cabeza = new ModelRenderer(this);
+			cabeza.func_78793_a(1.5F, -17.338F, -48.8063F);
+			setRotationAngle(cabeza, 2.9234F, 0.0F, 0.0F);
+			cabeza.func_78784_a(0, 114).func_228303_a_(-17.5F, -16.375F, -19.5F, 35.0F, 28.0F, 24.0F, 0.0F, false);
+			cabeza.func_78784_a(163, 36).func_228303_a_(-11.5F, -2.375F, -25.5F, 23.0F, 15.0F, 6.0F, 0.0F, false);
+
+			cabeza_r1 = new ModelRenderer(this);
+			cabeza_r1.func_78793_a(0.0F, 13.625F, -22.5F);
+			cabeza.func_78792_a(cabeza_r1);
+			setRotationAngle(cabeza_r1, 1.1781F, 0.0F, 0.0F);
+			cabeza_r1.func_78784_a(166, 61).func_228303_a_(-11.5F, 0.5F, -3.0F, 23.0F, 2.0F, 6.0F, 0.01F, false);
+
+
+			cabeza_r2 = new ModelRenderer(this);
+			cabeza_r2.func_78793_a(0.0F, -16.875F, -15.0F);
+			cabeza.func_78792_a(cabeza_r2);
+			setRotationAngle(cabeza_r2, 0.3491F, 0.0F, 0.0F);
+			cabeza_r2.func_78784_a(30, 57).func_228303_a_(8.5F, -5.5F, 0.0F, 12.0F, 11.0F, 3.0F, 0.0F, false);
+			cabeza_r2.func_78784_a(30, 57).func_228303_a_(-20.5F, -5.5F, 0.0F, 12.0F, 11.0F, 3.0F, 0.0F, true);
+
+			pierna2 = new ModelRenderer(this);
+			pierna2.func_78793_a(-10.0F, 5.25F, 28.0F);
+			pierna2.func_78784_a(163, 0).func_228303_a_(-8.0F, -1.0F, -8.0F, 16.0F, 20.0F, 16.0F, 0.0F, false);
+
+			izquierda2 = new ModelRenderer(this);
+			izquierda2.func_78793_a(22.0F, 0.25F, -13.0F);
+
+
+			izquierda2_r1 = new ModelRenderer(this);
+			izquierda2_r1.func_78793_a(-14.0F, -15.25F, 13.0F);
+			izquierda2.func_78792_a(izquierda2_r1);
+			setRotationAngle(izquierda2_r1, 0.0F, 0.0F, 0.5236F);
+			izquierda2_r1.func_78784_a(163, 0).func_228303_a_(8.0F, -8.75F, -23.0F, 16.0F, 20.0F, 16.0F, 0.0F, true);
+
+
+			derecha1 = new ModelRenderer(this);
+			derecha1.func_78793_a(-18.0F, 2.25F, -13.0F);
+
+
+			derecha1_r1 = new ModelRenderer(this);
+			derecha1_r1.func_78793_a(10.0F, -15.25F, 13.0F);
+			derecha1.func_78792_a(derecha1_r1);
+			setRotationAngle(derecha1_r1, 0.0F, 0.0F, -0.5236F);
+			derecha1_r1.func_78784_a(163, 0).func_228303_a_(-21.0F, -5.75F, -24.0F, 16.0F, 20.0F, 16.0F, 0.0F, false);
+
+			pierna1 = new ModelRenderer(this);
+			pierna1.func_78793_a(14.0F, 7.25F, 28.0F);
+			pierna1.func_78784_a(163, 0).func_228303_a_(-8.0F, -3.0F, -8.0F, 16.0F, 20.0F, 16.0F, 0.0F, true);
+
+			cuerpo = new ModelRenderer(this);
+			cuerpo.func_78793_a(1.75F, -13.25F, 26.25F);
+			setRotationAngle(cuerpo, -0.48F, 0.0F, 0.0F);
+			cuerpo.func_78784_a(0, 36).func_228303_a_(-11.75F, -5.5F, 16.75F, 23.0F, 15.0F, 6.0F, 0.0F, false);
+			cuerpo.func_78784_a(0, 0).func_228303_a_(-22.75F, -23.5F, -55.25F, 46.0F, 43.0F, 71.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// hind legs swing in opposite directions while walking
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pierna2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			izquierda2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			derecha1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			pierna1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod needs.
+package net.minecraft.entity;
+
+public enum CreatureAttribute {
+	field_223222_a_
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: only what the mod needs.
+package net.minecraftforge.api.distmarker;
+
+// a marker only: the stand-in host runs client and server code alike
+public @interface OnlyIn {
+	Dist value();
+}

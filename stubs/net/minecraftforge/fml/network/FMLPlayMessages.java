@@ -2,16 +2,12 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	// the message that tells a client to spawn a modded entity
 	public static class SpawnEntity implements IPacket<Object> {
-		public final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.getType();
 		}
 	}
 }

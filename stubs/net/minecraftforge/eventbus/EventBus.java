@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -17,16 +18,15 @@ public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();
 
-	// every @SubscribeEvent method of the object and its superclasses, whatever its visibility
+	// every public, non-static @SubscribeEvent method of the object, as Forge: a private one is never called
 	@Override
 	public void register(Object target) {
-		for (Class<?> c = target.getClass(); c != Object.class; c = c.getSuperclass())
-			for (Method m : c.getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1) {
-					m.setAccessible(true);
-					targets.add(target);
-					methods.add(m);
-				}
+		for (Method m : target.getClass().getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1) {
+				m.setAccessible(true);
+				targets.add(target);
+				methods.add(m);
+			}
 	}
 
 	@Override

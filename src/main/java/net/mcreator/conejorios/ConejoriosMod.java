@@ -20,7 +20,7 @@ public class ConejoriosMod {
 	}
 
 	@SubscribeEvent
-	private void init(FMLCommonSetupEvent event) {
+	public void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
 	}
 

@@ -143,7 +143,7 @@ public class AguilaRenderer {
 			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
-			piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
+			piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662f)) * 1f * limbSwingAmount;
 		}
 	}
 }

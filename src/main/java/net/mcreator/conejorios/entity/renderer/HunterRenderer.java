@@ -188,16 +188,13 @@ public class HunterRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float armOffset = 0.0f;
 			boolean sprinting = entity.func_70051_ag();
 			if (sprinting) {
 				// ondulación animación de los brazos
 				leftarm.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.4f) - 1.0f;
-				armOffset = 3.0f;
 			} else {
 				// caminar animación de los brazos
 				leftarm.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-				armOffset = 0.0f;
 			}
 
 			// grados a radianes

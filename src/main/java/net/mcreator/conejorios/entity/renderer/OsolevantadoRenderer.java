@@ -24,7 +24,7 @@ public class OsolevantadoRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OsolevantadoEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelOso_arriba(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelOso_arriba(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("conejorios:textures/enojado.png");
 						}

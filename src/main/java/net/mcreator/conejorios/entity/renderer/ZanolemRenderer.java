@@ -24,7 +24,7 @@ public class ZanolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ZanolemEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgolem_de_zanahoria(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelgolem_de_zanahoria(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("conejorios:textures/golem_de_zanahoria.png");
 						}
@@ -70,10 +70,10 @@ public class ZanolemRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			this.cabeza.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.cabeza.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}

@@ -140,22 +140,22 @@ public class CoyoteEntity extends ConejoriosModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:coyote_vivo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:coyote_vivo"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.step")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:coyote_golpe"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:coyote_golpe"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:coyote_muere"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:coyote_muere"));
 		}
 	}
 }

@@ -118,17 +118,17 @@ public class HunterEntity extends ConejoriosModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:cazador_vivo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:cazador_vivo"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:cazador_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:cazador_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:cazador_dead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conejorios:cazador_dead"));
 		}
 	}
 }

@@ -98,8 +98,8 @@ public class OsolevantadoRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			this.todo_0.field_78795_f = -Math.abs(MathHelper.func_76134_b(ageInTicks * 0.1f) / 1);
-			this.cabeza.field_78795_f = Math.abs(MathHelper.func_76134_b(ageInTicks * 0.1f) / 1);
+			this.todo_0.field_78795_f = -Math.abs(MathHelper.func_76134_b(ageInTicks * 0.1f));
+			this.cabeza.field_78795_f = Math.abs(MathHelper.func_76134_b(ageInTicks * 0.1f));
 		}
 
 		@Override

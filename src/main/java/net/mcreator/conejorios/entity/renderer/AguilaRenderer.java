@@ -137,13 +137,13 @@ public class AguilaRenderer {
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Wings flap in opposite phase while moving
-			Alaizquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * (0.6662f)) * limbSwingAmount;
-			Aladerecha.field_78808_h = MathHelper.func_76134_b(limbSwing * (0.6662f) + (float) Math.PI) * limbSwingAmount;
-			cola.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662f) + (float) Math.PI) * limbSwingAmount;
+			Alaizquierda.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			Aladerecha.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662f) + (float) Math.PI) * 1f * limbSwingAmount;
-			piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (0.6662f)) * 1f * limbSwingAmount;
+			piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+			piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
 		}
 	}
 }

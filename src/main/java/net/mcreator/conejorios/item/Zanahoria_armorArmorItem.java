@@ -1,7 +1,5 @@
 package net.mcreator.conejorios.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.conejorios.ConejoriosModElements;
 import net.mcreator.conejorios.itemgroup.ConejoriosItemGroup;
 import net.minecraft.entity.Entity;
